@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 abstract class PlayerManagerMixin {
 	
 	// Players without the "firstSpawn" tag are killed on join, keeping their game mode afterwards.
-	@Inject(method = "onPlayerConnect", at = @At("TAIL"))
+	@Inject(method = "method_14570", at = @At("TAIL"))
     private void onPlayerConnect(class_2535 connection, class_3222 player, CallbackInfo ci) {
 		if (!(player.method_5752().contains("firstSpawn"))) {
 			// Read before the damage call so the same game mode can be set again afterwards.
