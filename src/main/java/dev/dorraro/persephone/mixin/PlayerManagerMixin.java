@@ -22,10 +22,9 @@ abstract class PlayerManagerMixin {
 		if (!(player.method_5752().contains("firstSpawn"))) {
 			// Read before the damage call so the same game mode can be set again afterwards.
 			class_1934 gameMode = player.field_13974.method_14257();
-        	var playerExtensions = (Persephone.PlayerExtensions)player;
         	// Zeroed ahead of the damage call, so the counter is already 0 when the hit is
         	// applied.
-        	playerExtensions.setJoinInvulnerabilityTicks(0);
+			((Persephone.PlayerExtensions) player).setJoinInvulnerabilityTicks(0);
 			player.method_5643(firstSpawn(), 1000);
 			player.method_7336(gameMode);
 		}
